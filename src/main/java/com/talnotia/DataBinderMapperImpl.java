@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.talnotia.databinding.FragmentDataBindingImpl;
+import com.talnotia.databinding.FragmentSingleDataScreenBindingImpl;
 import com.talnotia.databinding.HomeView2BindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,12 +16,15 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTDATA = 1;
 
-  private static final int LAYOUT_HOMEVIEW2 = 2;
+  private static final int LAYOUT_FRAGMENTSINGLEDATASCREEN = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_HOMEVIEW2 = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talnotia.R.layout.fragment_data, LAYOUT_FRAGMENTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talnotia.R.layout.fragment_single_data_screen, LAYOUT_FRAGMENTSINGLEDATASCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talnotia.R.layout.home_view2, LAYOUT_HOMEVIEW2);
   }
 
@@ -38,6 +42,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSINGLEDATASCREEN: {
+          if ("layout/fragment_single_data_screen_0".equals(tag)) {
+            return new FragmentSingleDataScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_single_data_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMEVIEW2: {
           if ("layout/home_view2_0".equals(tag)) {
@@ -90,10 +100,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_data_0", com.talnotia.R.layout.fragment_data);
+      sKeys.put("layout/fragment_single_data_screen_0", com.talnotia.R.layout.fragment_single_data_screen);
       sKeys.put("layout/home_view2_0", com.talnotia.R.layout.home_view2);
     }
   }

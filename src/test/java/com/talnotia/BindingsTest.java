@@ -21,12 +21,17 @@ import com.talnotia.databinding.FragmentDataBinding;
 import com.talnotia.databinding.FragmentDataBindingImpl;
 import com.talnotia.databinding.FragmentFavouriteMsgBinding;
 import com.talnotia.databinding.FragmentPlayVideosBinding;
+import com.talnotia.databinding.FragmentSingleDataScreenBinding;
 import com.talnotia.databinding.HomeView2Binding;
 import com.talnotia.databinding.ImageViewBinding;
 import com.talnotia.databinding.ProgressBarBinding;
+import com.talnotia.interfaces.DataPageInterface;
+import com.talnotia.models.CategoryModel;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -81,6 +86,30 @@ public class BindingsTest {
         binding.executePendingBindings();
         assertEquals("Love", binding.textView.getText().toString());
         awaitImage(binding.circleImageView);
+    }
+
+    @Test
+    public void singleDataPageShowsTheModelAndPassesClicks() throws Exception {
+        File image = pngFile();
+        List<String> calls = new ArrayList<>();
+        FragmentSingleDataScreenBinding binding = FragmentSingleDataScreenBinding.inflate(inflater);
+        binding.setData(new CategoryModel("Dosti", image.getPath()));
+        binding.setDataInterface(new DataPageInterface() {
+            public void onShareClick(View view) { calls.add("share"); }
+            public void onFavouriteClick(View view) { calls.add("favourite"); }
+            public void onLikesClick(View view) { calls.add("likes"); }
+        });
+        binding.executePendingBindings();
+        assertEquals("Dosti", binding.textView2.getText().toString());
+        awaitImage(binding.imageView);
+        binding.btnShare.performClick();
+        binding.btnFavourite.performClick();
+        binding.btnLikes.performClick();
+        assertEquals(List.of("share", "favourite", "likes"), calls);
+        binding.setDataInterface(null);
+        binding.executePendingBindings();
+        binding.btnShare.performClick();
+        assertEquals(3, calls.size());
     }
 
     @Test
