@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.talnotia.BR;
 import com.talnotia.R;
 import com.talnotia.utils.CustomLoadImages;
 
@@ -68,8 +69,7 @@ public class HomeView2BindingImpl extends HomeView2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "home" variable
-        if (3 == variableId) {
+        if (BR.home == variableId) {
             setHome((DocumentSnapshot) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class HomeView2BindingImpl extends HomeView2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.home);
         super.requestRebind();
     }
 
